@@ -40,9 +40,9 @@ public class AllCategoriesFragment extends Fragment {
         ViewGroup rootview = (ViewGroup) inflater.inflate(R.layout.fragment_all_categories, null);
 
 
-        MobileAds.a(e(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.a(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
-        interstitialAd = new InterstitialAd(e());
+        interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Only one load is requested, when the view is created.
         interstitialAd.loadAd(new AdRequest.Builder().a());
@@ -278,7 +278,7 @@ public class AllCategoriesFragment extends Fragment {
      * sends the previous card's text.
      */
     public void openCategory(int position) {
-        Intent intent = new Intent(e(), DisplayMagicActivity.class);
+        Intent intent = new Intent(getActivity(), DisplayMagicActivity.class);
         intent.putExtra("code", position);
         intent.putExtra("name", title);
         intent.putExtra("desc", description);

@@ -63,23 +63,23 @@ public class HelpUsFragment extends Fragment {
         upiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboardManager = (ClipboardManager) g().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The first argument is only the clip's label. The second is the text that gets
                 // pasted.
                 ClipData clipData = ClipData.newPlainText("UPI ADDRESS", "examplepayee@paytm");
                 clipboardManager.setPrimaryClip(clipData);
-                Toast.makeText(e(), "UPI Address copied to clipboard :D", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "UPI Address copied to clipboard :D", Toast.LENGTH_SHORT).show();
             }
         });
 
         paytmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager clipboardManager = (ClipboardManager) g().getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 // The number is copied as plain text and is not dialled or opened.
                 ClipData clipData = ClipData.newPlainText("Paytm number", "5550100000");
                 clipboardManager.setPrimaryClip(clipData);
-                Toast.makeText(e(), "Paytm number copied to clipboard :D", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Paytm number copied to clipboard :D", Toast.LENGTH_SHORT).show();
             }
         });
 

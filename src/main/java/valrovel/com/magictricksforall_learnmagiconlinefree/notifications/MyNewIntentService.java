@@ -33,20 +33,20 @@ public class MyNewIntentService extends IntentService {
 
         NotificationCompat.Builder notBuilder =
                 new NotificationCompat.Builder(this, "ID")
-                        .a(R.drawable.logo_magic_for_all)
-                        .a("Learn something amazing today!")
-                        .a(new NotificationCompat.b()
-                                .a("100's of awesome magic tricks are waiting for you to master!"))
-                        .b(0)
-                        .a(true);
+                        .setSmallIcon(R.drawable.logo_magic_for_all)
+                        .setContentTitle("Learn something amazing today!")
+                        .setStyle(new NotificationCompat.BigTextStyle()
+                                .bigText("100's of awesome magic tricks are waiting for you to master!"))
+                        .setPriority(0)
+                        .setAutoCancel(true);
 
-        notBuilder.a(resultPendingIntent);
+        notBuilder.setContentIntent(resultPendingIntent);
 
         NotificationManagerCompat notificationManager =
-                NotificationManagerCompat.a(this);
+                NotificationManagerCompat.from(this);
 
         // The fixed id 3 means a new post replaces the previous reminder instead of adding
         // another.
-        notificationManager.notify(3, notBuilder.b());
+        notificationManager.notify(3, notBuilder.build());
     }
 }
