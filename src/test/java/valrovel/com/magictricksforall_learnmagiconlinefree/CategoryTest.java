@@ -25,9 +25,7 @@ import valrovel.com.magictricksforall_learnmagiconlinefree.fragments.AllCategori
 public class CategoryTest {
 
     static DisplayMagicActivity open(Intent intent) {
-        DisplayMagicActivity activity = Robolectric.buildActivity(DisplayMagicActivity.class, intent).setup().get();
-        shadowOf(activity.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(DisplayMagicActivity.class, intent).setup().get();
     }
 
     static ListView list(DisplayMagicActivity activity) {

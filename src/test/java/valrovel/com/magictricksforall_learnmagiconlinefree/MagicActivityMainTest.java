@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MagicActivityMainTest {
 
-    /** Starts the app and returns the view of the page at the given index, as the pager shows it. */
+    /** Turns the started app's pager to the given page and returns that page's view. */
     public static View startPage(MagicActivityMain activity, int index) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pager);
         pager.setCurrentItem(index);
