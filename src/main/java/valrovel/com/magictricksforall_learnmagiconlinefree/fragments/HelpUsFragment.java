@@ -53,8 +53,8 @@ public class HelpUsFragment extends Fragment {
                 try {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://www.patreon.com/ExampleCreator")));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://www.patreon.com/ExampleCreator")), null));
                 }
 
             }
