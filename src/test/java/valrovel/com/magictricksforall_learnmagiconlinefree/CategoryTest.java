@@ -58,11 +58,11 @@ public class CategoryTest {
         Field adField = AllCategoriesFragment.class.getDeclaredField("interstitialAd");
         adField.setAccessible(true);
         InterstitialAd ad = (InterstitialAd) adField.get(main.getSupportFragmentManager().getFragments().get(0));
-        assertTrue(ad.a());
+        assertTrue(ad.isLoaded());
 
         for (int tap = 0; tap < 2; tap++) {
             page.findViewById(R.id.card_view_coin_magic).performClick();
-            assertFalse(ad.a());
+            assertFalse(ad.isLoaded());
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(6, started.getIntExtra("code", 0));
             assertEquals("Coin Magic", started.getStringExtra("name"));

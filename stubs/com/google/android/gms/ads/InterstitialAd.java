@@ -23,19 +23,18 @@ public class InterstitialAd {
         this.listener = listener;
     }
 
-    // Whether an ad is loaded.
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     // Shows the loaded ad, which is closed at once.
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }

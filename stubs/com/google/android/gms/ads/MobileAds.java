@@ -7,6 +7,6 @@ import android.content.Context;
 public class MobileAds {
 
     // Starts the SDK for the given app id; with no ad network there is nothing to start.
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }

@@ -40,12 +40,12 @@ public class AllCategoriesFragment extends Fragment {
         ViewGroup rootview = (ViewGroup) inflater.inflate(R.layout.fragment_all_categories, null);
 
 
-        MobileAds.a(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         interstitialAd = new InterstitialAd(getActivity());
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Only one load is requested, when the view is created.
-        interstitialAd.loadAd(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         cardTricks = (CardView) rootview.findViewById(R.id.card_view_cards_tricks);
@@ -87,7 +87,7 @@ public class AllCategoriesFragment extends Fragment {
                 interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
 
                         // These strings must match the ones in the else branch below, so the card
                         // shows the same text whether or not the interstitial step runs.
@@ -99,14 +99,14 @@ public class AllCategoriesFragment extends Fragment {
                         // Each path reaches openCategory once per click, either from this callback
                         // or from the else branch.
                         openCategory(codeTwo);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
 
                 // The listener is set before this check so the callback is in place before the
                 // branch is taken.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     title = "Mind Reading Magic";
                     description = "Mind reading is one of the most popular type of magic. " +
@@ -129,7 +129,7 @@ public class AllCategoriesFragment extends Fragment {
                 interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
 
                         title = "Money magic";
                         description =
@@ -139,12 +139,12 @@ public class AllCategoriesFragment extends Fragment {
                                         "DO NOT DESTROY REAL CURRENCY";
 
                         openCategory(codeThree);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     title = "Money magic";
                     description =
@@ -167,7 +167,7 @@ public class AllCategoriesFragment extends Fragment {
                 interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
 
                         title = "Do it Anywhere";
                         description = "Going out with friends? " +
@@ -179,12 +179,12 @@ public class AllCategoriesFragment extends Fragment {
                                 "This are very easy to and requires minimum props.";
 
                         openCategory(codeFour);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     title = "Do it Anywhere";
                     description = "Going out with friends? " +
@@ -209,7 +209,7 @@ public class AllCategoriesFragment extends Fragment {
                 interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
 
                         title = "Levitation Magic";
                         description = "Again this is a very common type of magic!\n" +
@@ -217,12 +217,12 @@ public class AllCategoriesFragment extends Fragment {
                                 "You'll be learning some very easy levitation magic tricks!\n Hope you enjoy defying Gravity :D";
 
                         openCategory(codeFive);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     title = "Levitation Magic";
                     description = "Again this is a very common type of magic!\n" +
@@ -244,7 +244,7 @@ public class AllCategoriesFragment extends Fragment {
                 interstitialAd.setAdListener(new AdListener() {
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
 
                         title = "Coin Magic";
                         description = "Coin magic are very fun and at the same time its very easy to learn." +
@@ -252,12 +252,12 @@ public class AllCategoriesFragment extends Fragment {
                                 "So next time you're out with someone all you need is a coin to show your magical" +
                                 " skills to people!";
                         openCategory(codeSix);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     title = "Coin Magic";
                     description = "Coin magic are very fun and at the same time its very easy to learn." +
