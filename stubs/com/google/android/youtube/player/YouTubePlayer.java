@@ -4,8 +4,7 @@ package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
 
-    // The video to show.
-    void a(String videoId);
+    void loadVideo(String videoId);
 
     void a(int value);
 

@@ -17,7 +17,7 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
         listener.onInitializationSuccess(this, new YouTubePlayer() {
             @Override
-            public void a(String videoId) {
+            public void loadVideo(String videoId) {
                 setText(videoId);
             }
 

@@ -49,7 +49,7 @@ public class YoutubeActivity extends YouTubeBaseActivity {
         initializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
-                youTubePlayer.a(code);
+                youTubePlayer.loadVideo(code);
                 youTubePlayer.a(1);
             }
 
