@@ -30,7 +30,7 @@ public class DisplayMagicActivity extends Activity {
 
         final ArrayList<MagicTrick> tricks = new TrickCatalog().getTricksByCategory(intent.getIntExtra("code", 0));
 
-        ListView listView = (ListView) findViewById(R.id.list_magic);
+        ListView listView = findViewById(R.id.list_magic);
         listView.setAdapter(new MagicListAdapter(this, R.layout.list_item, tricks));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

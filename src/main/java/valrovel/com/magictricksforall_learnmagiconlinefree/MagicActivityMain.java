@@ -21,7 +21,7 @@ public class MagicActivityMain extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new TrickPagerAdapter(getSupportFragmentManager()));
 
         // The same request code and no flags, so each start replaces the alarm rather than adding one.

@@ -29,7 +29,7 @@ public class CategoryTest {
     }
 
     static ListView list(DisplayMagicActivity activity) {
-        return (ListView) activity.findViewById(R.id.list_magic);
+        return activity.findViewById(R.id.list_magic);
     }
 
     @Test

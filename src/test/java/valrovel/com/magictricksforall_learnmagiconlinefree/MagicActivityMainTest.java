@@ -21,7 +21,7 @@ public class MagicActivityMainTest {
 
     /** Turns the started app's pager to the given page and returns that page's view. */
     public static View startPage(MagicActivityMain activity, int index) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pager);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
         pager.setCurrentItem(index);
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().getFragments().get(index).getView();
@@ -43,7 +43,7 @@ public class MagicActivityMainTest {
     @Test
     public void startShowsTwoTitledPagesTheFirstWithSixCards() {
         MagicActivityMain activity = Robolectric.buildActivity(MagicActivityMain.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.view_pager);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(2, pager.getAdapter().getCount());
 
         View page = startPage(activity, 0);

@@ -48,12 +48,12 @@ public class AllCategoriesFragment extends Fragment {
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-        cardTricks = (CardView) rootview.findViewById(R.id.card_view_cards_tricks);
-        cardCoinMagic = (CardView) rootview.findViewById(R.id.card_view_coin_magic);
-        cardLevitation = (CardView) rootview.findViewById(R.id.card_view_levitation);
-        cardDoItAnywhere = (CardView) rootview.findViewById(R.id.card_view_do_it_anywhere);
-        cardMindReading = (CardView) rootview.findViewById(R.id.card_view_mind_reading);
-        cardMoney = (CardView) rootview.findViewById(R.id.card_view_money);
+        cardTricks = rootview.findViewById(R.id.card_view_cards_tricks);
+        cardCoinMagic = rootview.findViewById(R.id.card_view_coin_magic);
+        cardLevitation = rootview.findViewById(R.id.card_view_levitation);
+        cardDoItAnywhere = rootview.findViewById(R.id.card_view_do_it_anywhere);
+        cardMindReading = rootview.findViewById(R.id.card_view_mind_reading);
+        cardMoney = rootview.findViewById(R.id.card_view_money);
 
 
         /*Cards Tricks Magic

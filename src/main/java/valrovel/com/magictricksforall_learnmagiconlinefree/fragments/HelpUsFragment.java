@@ -29,9 +29,9 @@ public class HelpUsFragment extends Fragment {
         ViewGroup rootview = (ViewGroup) inflater.inflate(R.layout.fragment_help_us, null);
 
 
-        patreonButton = (Button) rootview.findViewById(R.id.bttn_patreon1);
-        paytmButton = (Button) rootview.findViewById(R.id.bttn_paytm1);
-        upiButton = (Button) rootview.findViewById(R.id.bttn_upi1);
+        patreonButton = rootview.findViewById(R.id.bttn_patreon1);
+        paytmButton = rootview.findViewById(R.id.bttn_paytm1);
+        upiButton = rootview.findViewById(R.id.bttn_upi1);
 
 
         patreonButton.setOnClickListener(new View.OnClickListener() {

@@ -35,11 +35,11 @@ public class MagicListAdapter extends ArrayAdapter<MagicTrick> {
 
         MagicTrick magicTrick = getItem(position);
 
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title_magic);
+        TextView tvTitle = view.findViewById(R.id.tv_title_magic);
 
         tvTitle.setText(magicTrick.getTitle());
 
-        final TextView tvIndex = (TextView) view.findViewById(R.id.tv_index_number);
+        final TextView tvIndex = view.findViewById(R.id.tv_index_number);
 
         // The index is zero-based, so the first row shows "0". Because getPosition looks up the
         // object, equal items all show the index of the first match. The "" + makes this a text

@@ -35,9 +35,9 @@ public class YoutubeActivity extends YouTubeBaseActivity {
         // below throw.
         MagicTrick magicTrick = (MagicTrick) getIntent().getSerializableExtra("magic");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_);
-        propsNeeded = (TextView) findViewById(R.id.tv_display_magic_props_needed);
-        idealFor = (TextView) findViewById(R.id.tv_ideal_for);
+        progressBar = findViewById(R.id.progressBar_);
+        propsNeeded = findViewById(R.id.tv_display_magic_props_needed);
+        idealFor = findViewById(R.id.tv_ideal_for);
 
         // ProgressBar clamps to its max, which is 100 unless the layout sets another, so a
         // duration of 150 shows a full bar.
@@ -45,7 +45,7 @@ public class YoutubeActivity extends YouTubeBaseActivity {
         idealFor.setText(magicTrick.getLevel());
         propsNeeded.setText(magicTrick.getMaterials());
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        youTubePlayerView = findViewById(R.id.youtube_player_view);
         initializedListener = new YouTubePlayer.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
