@@ -37,7 +37,7 @@ public class MyNewIntentService extends IntentService {
                         .setContentTitle("Learn something amazing today!")
                         .setStyle(new NotificationCompat.BigTextStyle()
                                 .bigText("100's of awesome magic tricks are waiting for you to master!"))
-                        .setPriority(0)
+                        .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                         .setAutoCancel(true);
 
         notBuilder.setContentIntent(resultPendingIntent);
