@@ -8,23 +8,16 @@ import java.util.ArrayList;
  */
 public class TrickCatalog {
     /**
-     * Category numbers 1 to 6. The switch in getTricksByCategory matches the same values as
-     * literals, so any renumbering here must be repeated there.
+     * Category numbers 1 to 6, as matched by the switch in getTricksByCategory.
      */
-    private final int cardCategory, mindReadingCategory, moneyCategory, householdCategory, levitationCategory, coinCategory;
+    private static final int cardCategory = 1, mindReadingCategory = 2, moneyCategory = 3, householdCategory = 4,
+            levitationCategory = 5, coinCategory = 6;
     /**
      * Starts empty and is only ever appended to; nothing in this class removes entries.
      */
     ArrayList<MagicTrick> tricks;
 
     public TrickCatalog(){
-        cardCategory = 1;
-        mindReadingCategory = 2;
-        moneyCategory = 3;
-        householdCategory = 4;
-        levitationCategory = 5;
-        coinCategory = 6;
-
         tricks = new ArrayList<MagicTrick>();
     }
 
@@ -34,22 +27,22 @@ public class TrickCatalog {
         // then category 6 gives 18 + 8 = 26 entries. Values outside 1 to 6 add nothing and return
         // the list as it stands, which is empty on a fresh catalog.
         switch(category){
-            case 1:
+            case cardCategory:
                 addCardTricks();
                 break;
-            case 2:
+            case mindReadingCategory:
                 addMindReadingTricks();
                 break;
-            case 3:
+            case moneyCategory:
                 addMoneyTricks();
                 break;
-            case 4:
+            case householdCategory:
                 addHouseholdTricks();
                 break;
-            case 5:
+            case levitationCategory:
                 addLevitationTricks();
                 break;
-            case 6:
+            case coinCategory:
                 addCoinTricks();
                 break;
         }
