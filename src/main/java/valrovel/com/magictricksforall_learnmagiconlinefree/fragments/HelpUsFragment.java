@@ -53,8 +53,7 @@ public class HelpUsFragment extends Fragment {
                 try {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
-                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("https://www.patreon.com/ExampleCreator")), null));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, donate), null));
                 }
 
             }
