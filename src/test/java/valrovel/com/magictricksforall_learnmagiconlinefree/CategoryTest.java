@@ -41,9 +41,8 @@ public class CategoryTest {
         assertEquals(1, started.getIntExtra("code", 0));
 
         DisplayMagicActivity activity = open(started);
-        assertEquals("Card tricks", ((TextView) activity.findViewById(R.id.tv_category_name)).getText().toString());
-        assertTrue(((TextView) activity.findViewById(R.id.tv_category_desc)).getText().toString()
-                .startsWith("Card tricks always make a hit"));
+        assertEquals("Card tricks", WatchTrickTest.text(activity, R.id.tv_category_name));
+        assertTrue(WatchTrickTest.text(activity, R.id.tv_category_desc).startsWith("Card tricks always make a hit"));
         ListView list = list(activity);
         assertEquals(18, list.getCount());
         View row = list.getAdapter().getView(0, null, list);
